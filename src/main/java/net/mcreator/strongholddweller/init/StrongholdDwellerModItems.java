@@ -1,7 +1,6 @@
 package net.mcreator.strongholddweller.init;
 
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -20,11 +19,11 @@ public class StrongholdDwellerModItems {
 					"stronghold_dweller_spawn_egg", () -> new ForgeSpawnEggItem(
 							StrongholdDwellerModEntities.STRONGHOLD_DWELLER,
 							-3355444, -16777216,
-							new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+							new Item.Properties()));
 	public static final RegistryObject<Item> CHAIN_CORPSE = block(
-			StrongholdDwellerModBlocks.CHAIN_CORPSE, CreativeModeTab.f_40750_);
+			StrongholdDwellerModBlocks.CHAIN_CORPSE);
 	public static final RegistryObject<Item> BLOODY_STONE_BRICK = block(
-			StrongholdDwellerModBlocks.BLOODY_STONE_BRICK, null);
+			StrongholdDwellerModBlocks.BLOODY_STONE_BRICK);
 
 	/**
 	 * The item is registered under the block's own path, so item and block ids stay equal.
@@ -32,9 +31,9 @@ public class StrongholdDwellerModItems {
 	 * these fields initialise.
 	 */
 	private static RegistryObject<Item> block(
-			RegistryObject<Block> block, CreativeModeTab tab) {
+			RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(),
 				() -> new BlockItem(block.get(),
-						new Item.Properties().m_41491_(tab)));
+						new Item.Properties()));
 	}
 }
