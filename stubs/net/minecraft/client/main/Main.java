@@ -1,6 +1,7 @@
-// The game's part: loads the mod as Forge would, then fills the two vanilla creative tabs and prints them.
+// The game's part: loads the mod, then fills two creative tabs and prints them.
 package net.minecraft.client.main;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.mcreator.strongholddweller.StrongholdDwellerMod;
 import net.mcreator.strongholddweller.init.StrongholdDwellerModTabs;
@@ -16,8 +17,8 @@ public class Main {
 	}
 
 	public static List<Item> tab(Object key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
 		StrongholdDwellerModTabs.buildTabContentsVanilla(event);
-		return event.entries;
+		return event.entries();
 	}
 }
